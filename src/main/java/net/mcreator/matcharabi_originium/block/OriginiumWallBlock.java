@@ -1,0 +1,12 @@
+package net.mcreator.matcharabi_originium.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OriginiumWallBlock extends WallBlock {
+	public OriginiumWallBlock(BlockBehaviour.Properties properties) {
+		// forceSolidOn keeps the wall solid despite its thin shape.
+		super(properties.sound(SoundType.DEEPSLATE).strength(3f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}
