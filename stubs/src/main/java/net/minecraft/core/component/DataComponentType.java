@@ -1,0 +1,5 @@
+// Stand-in of the host.
+package net.minecraft.core.component;
+
+public record DataComponentType<T>(String name) {
+}

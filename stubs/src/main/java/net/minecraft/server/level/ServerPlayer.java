@@ -1,0 +1,14 @@
+// Stand-in of the host.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	public boolean hasDisconnected() {
+		return false;
+	}
+}
