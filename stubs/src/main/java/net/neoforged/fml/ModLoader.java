@@ -45,6 +45,10 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * client, then prints what it registered. Loading happens once per JVM, since registries are global.
  */
 public final class ModLoader {
+	static {
+		// The event bus logs through log4j-api; the host's own logging setup is not part of the stand-in.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 	private static ModLoader instance;
 	public final String modId;
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();

@@ -32,6 +32,10 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
+	public interface PositionFunction {
+		BlockPos apply(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
 	public static class Properties {
 		SoundType soundType = SoundType.STONE;
 		float destroyTime, explosionResistance;
@@ -69,7 +73,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties postProcess(StatePredicate predicate) {
+		/** Takes the position the block's post-processing runs at; the stand-in only keeps the call. */
+		public Properties postProcess(PositionFunction function) {
 			return this;
 		}
 

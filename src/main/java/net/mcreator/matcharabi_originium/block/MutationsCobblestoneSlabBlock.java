@@ -1,0 +1,14 @@
+package net.mcreator.matcharabi_originium.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Slab matching the mutations cobblestone block.
+ */
+public class MutationsCobblestoneSlabBlock extends SlabBlock {
+	public MutationsCobblestoneSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(3f).requiresCorrectToolForDrops());
+	}
+}

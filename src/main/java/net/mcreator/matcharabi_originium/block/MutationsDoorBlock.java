@@ -1,0 +1,15 @@
+package net.mcreator.matcharabi_originium.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Same light level 5 and emissive rendering as the mutations plank; it opens with oak sounds.
+ */
+public class MutationsDoorBlock extends DoorBlock {
+	public MutationsDoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).lightLevel(s -> 5).postProcess((bs, br, bp) -> bp).emissiveRendering((bs, br, bp) -> true).noOcclusion());
+	}
+}

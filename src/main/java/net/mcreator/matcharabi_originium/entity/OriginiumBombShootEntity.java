@@ -1,0 +1,18 @@
+package net.mcreator.matcharabi_originium.entity;
+
+import net.mcreator.matcharabi_originium.init.MatcharabiOriginiumModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+
+public class OriginiumBombShootEntity extends ModShootEntity {
+	public OriginiumBombShootEntity(EntityType<? extends OriginiumBombShootEntity> type, Level world) {
+		super(type, world, MatcharabiOriginiumModItems.ORIGINIUM_BOMB, 4);
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		this.level().explode(this, this.getX(), this.getY(), this.getZ(), 2, Level.ExplosionInteraction.TNT);
+	}
+}
