@@ -44,6 +44,8 @@ class ArtsTest extends ModTest {
 		assertSame(player, potion.getOwner());
 		assertSame(Potions.HEALING, potion.getItem().get(DataComponents.POTION_CONTENTS).potion());
 		assertEquals(75, sanity(player));
+		sneakUse(wand, 5);
+		assertEquals(0, tag(wand, "arts"), "7 wraps round to 0");
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.matcharabi_originium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -115,7 +116,9 @@ class PaperBoxTest extends ModTest {
 	@Test
 	void removingTheBoxDropsItsItems() {
 		place().setItem(7, new ItemStack(MatcharabiOriginiumModItems.MANGANESE_INGOT.get(), 3));
+		PaperBoxUiMenu menu = open();
 		level.removeBlock(pos, false);
+		assertFalse(menu.stillValid(player), "the menu closes with its block");
 		List<ItemEntity> drops = all(ItemEntity.class);
 		assertEquals(1, drops.size());
 		assertEquals(3, drops.get(0).getItem().getCount());
