@@ -143,7 +143,7 @@ public final class ModLoader {
 		if (metadata == null)
 			throw new IllegalStateException("No mod on the class path: META-INF/neoforge.mods.toml is missing");
 		URI uri = metadata.toURI();
-		Path root = Path.of("/");
+		Path root;
 		if ("jar".equals(uri.getScheme())) {
 			try {
 				root = FileSystems.newFileSystem(uri, Map.of()).getPath("/");
@@ -153,10 +153,9 @@ public final class ModLoader {
 		} else
 			root = Path.of(uri).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		Path base = root;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class") && !f.toString().endsWith("-info.class")).toList()) {
-				String name = base.relativize(file).toString().replace('/', '.').replace('\\', '.');
+				String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
 			}
 		}
