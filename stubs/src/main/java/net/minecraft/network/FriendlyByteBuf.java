@@ -22,14 +22,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public FriendlyByteBuf writeVarInt(int value) {
-		while ((value & ~0x7F) != 0) {
-			writeByte(value & 0x7F | 0x80);
-			value >>>= 7;
-		}
-		return writeByte(value);
-	}
-
 	public byte readByte() {
 		if (readableBytes() <= 0)
 			throw new IndexOutOfBoundsException("No bytes left to read");

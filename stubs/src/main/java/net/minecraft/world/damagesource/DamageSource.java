@@ -6,26 +6,15 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final String type;
-	private final Entity directEntity, causingEntity;
+	private final Entity causingEntity;
 
+	/** Only the entity to blame is kept: the stand-in has no damage types or armour rules to read the rest. */
 	public DamageSource(String type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-	}
-
-	public String type() {
-		return type;
 	}
 
 	@Nullable
 	public Entity getEntity() {
 		return causingEntity;
-	}
-
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 }

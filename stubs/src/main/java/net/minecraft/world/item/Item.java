@@ -40,23 +40,9 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	@Nullable
-	public FoodProperties getFood() {
-		return properties.food;
-	}
-
 	/** The damage a held weapon adds to the wielder's base attack; real Minecraft keeps it in attribute modifiers. */
 	public float getWeaponDamage() {
 		return properties.weaponDamage;
-	}
-
-	@Nullable
-	public EquipmentSlot getEquipmentSlot() {
-		return properties.equipmentSlot;
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {

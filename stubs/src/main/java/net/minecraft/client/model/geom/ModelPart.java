@@ -23,7 +23,4 @@ public class ModelPart {
 		return child;
 	}
 
-	public List<float[]> cubes() {
-		return cubes;
-	}
 }

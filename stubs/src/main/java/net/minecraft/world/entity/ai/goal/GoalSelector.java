@@ -11,7 +11,4 @@ public class GoalSelector {
 		goals.add(goal);
 	}
 
-	public List<Goal> getAvailableGoals() {
-		return goals;
-	}
 }

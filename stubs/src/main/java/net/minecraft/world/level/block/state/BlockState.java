@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 /** One state per block: block state properties (facing, halves) are not simulated. */
@@ -35,18 +34,6 @@ public class BlockState {
 
 	public boolean requiresCorrectToolForDrops() {
 		return block.properties().requiresCorrectToolForDrops;
-	}
-
-	public boolean canOcclude() {
-		return block.properties().canOcclude;
-	}
-
-	public float getDestroySpeed() {
-		return block.properties().destroyTime;
-	}
-
-	public SoundType getSoundType() {
-		return block.properties().soundType;
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
