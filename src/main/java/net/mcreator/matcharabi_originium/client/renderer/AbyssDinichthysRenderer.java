@@ -8,11 +8,18 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
 /**
- * Draws the abyss dinichthys.
+ * Draws the abyss dinichthys. The seabed creeper's renderer extends this one with its own texture.
  */
 public class AbyssDinichthysRenderer extends MobRenderer<ModMonsterEntity, LivingEntityRenderState, Modelabyss_dinichthys> {
+	private final Identifier texture;
+
 	public AbyssDinichthysRenderer(EntityRendererProvider.Context context) {
+		this(context, "abyss_dinichthys");
+	}
+
+	protected AbyssDinichthysRenderer(EntityRendererProvider.Context context, String textureName) {
 		super(context, new Modelabyss_dinichthys(context.bakeLayer(Modelabyss_dinichthys.LAYER_LOCATION)), 0.5f);
+		this.texture = Identifier.parse("matcharabi_originium:textures/entities/" + textureName + ".png");
 	}
 
 	@Override
@@ -22,6 +29,6 @@ public class AbyssDinichthysRenderer extends MobRenderer<ModMonsterEntity, Livin
 
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState state) {
-		return Identifier.parse("matcharabi_originium:textures/entities/abyss_dinichthys.png");
+		return texture;
 	}
 }

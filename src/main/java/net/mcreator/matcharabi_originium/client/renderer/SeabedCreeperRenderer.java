@@ -1,27 +1,12 @@
 package net.mcreator.matcharabi_originium.client.renderer;
 
-import net.mcreator.matcharabi_originium.client.model.Modelabyss_dinichthys;
-import net.mcreator.matcharabi_originium.entity.ModMonsterEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
 
 /**
  * Draws the seabed creeper with the abyss dinichthys model.
  */
-public class SeabedCreeperRenderer extends MobRenderer<ModMonsterEntity, LivingEntityRenderState, Modelabyss_dinichthys> {
+public class SeabedCreeperRenderer extends AbyssDinichthysRenderer {
 	public SeabedCreeperRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelabyss_dinichthys(context.bakeLayer(Modelabyss_dinichthys.LAYER_LOCATION)), 0.5f);
-	}
-
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState state) {
-		return Identifier.parse("matcharabi_originium:textures/entities/seabed_creeper.png");
+		super(context, "seabed_creeper");
 	}
 }
