@@ -37,6 +37,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.zombie.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -156,16 +157,17 @@ class EntitiesTest extends ModTest {
 		Map<EntityType<?>, Item> items = Map.of(MatcharabiOriginiumModEntities.MSGR_GYRO_SHOOT.get(), MatcharabiOriginiumModItems.MSGR_GYRO.get(),
 				MatcharabiOriginiumModEntities.ACID_SHOOT.get(), MatcharabiOriginiumModItems.ACID_BALL.get(),
 				MatcharabiOriginiumModEntities.MUTATIONS_CHARMPAPER_SHOOT.get(), MatcharabiOriginiumModItems.MUTATIONS_CHARMPAPER.get(),
-				MatcharabiOriginiumModEntities.ORIGINIUM_BOMB_SHOOT.get(), MatcharabiOriginiumModItems.ORIGINIUM_BOMB.get());
+				MatcharabiOriginiumModEntities.ORIGINIUM_BOMB_SHOOT.get(), MatcharabiOriginiumModItems.ORIGINIUM_BOMB.get(), MatcharabiOriginiumModEntities.BLIZZARD_SHOOT.get(), Items.SNOWBALL,
+				MatcharabiOriginiumModEntities.SILVERASH_SHOOT.get(), MatcharabiOriginiumModItems.SILVERASH_SWORD.get(), MatcharabiOriginiumModEntities.MAGIC_SHOOT.get(),
+				MatcharabiOriginiumModItems.ORIGINIUM_SHARD.get(), MatcharabiOriginiumModEntities.RANGE_MAGIC_SHOOT.get(), MatcharabiOriginiumModItems.PURE_ORIGINIUM.get());
 		LOADER.renderers.renderers.forEach((type, provider) -> {
 			EntityRenderer renderer = provider.create(context);
 			Entity entity = type.create(level, EntitySpawnReason.MOB_SUMMONED);
 			if (renderer instanceof ThrownItemRenderer thrown) {
 				ThrownItemRenderState state = thrown.createRenderState();
 				thrown.extractRenderState(entity, state, 0);
-				assertFalse(state.item.isEmpty());
-				if (items.containsKey(type))
-					assertSame(items.get(type), state.item.getItem());
+				assertSame(items.get(type), ((ModShootEntity) entity).getItem().getItem());
+				assertSame(items.get(type), state.item.getItem());
 			} else {
 				MobRenderer mob = (MobRenderer) renderer;
 				LivingEntityRenderState state = (LivingEntityRenderState) mob.createRenderState();

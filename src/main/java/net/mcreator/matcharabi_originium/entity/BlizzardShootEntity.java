@@ -3,13 +3,19 @@ package net.mcreator.matcharabi_originium.entity;
 import net.mcreator.matcharabi_originium.procedures.BlizzardHitProcedure;
 import net.mcreator.matcharabi_originium.procedures.BlizzardShootFlyProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 public class BlizzardShootEntity extends ModShootEntity {
 	public BlizzardShootEntity(EntityType<? extends BlizzardShootEntity> type, Level world) {
-		super(type, world, () -> Items.SNOWBALL, 4);
+		super(type, world, 4);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.SNOWBALL;
 	}
 
 	@Override

@@ -1,13 +1,10 @@
 package net.mcreator.matcharabi_originium.entity;
 
-import java.util.function.Supplier;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.throwableitemprojectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -15,21 +12,15 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * A thrown shot shown as its item. It hurts what it hits, with its owner as the attacker, and is
- * gone after the first hit.
+ * gone after the first hit. Each shot names its item in getDefaultItem(), which the host asks while
+ * the shot is still being built.
  */
-public class ModShootEntity extends ThrowableItemProjectile {
-	private final Supplier<? extends Item> item;
+public abstract class ModShootEntity extends ThrowableItemProjectile {
 	private final float damage;
 
-	public ModShootEntity(EntityType<? extends ModShootEntity> type, Level world, Supplier<? extends Item> item, float damage) {
+	public ModShootEntity(EntityType<? extends ModShootEntity> type, Level world, float damage) {
 		super(type, world);
-		this.item = item;
 		this.damage = damage;
-	}
-
-	@Override
-	protected Item getDefaultItem() {
-		return item.get();
 	}
 
 	@Override

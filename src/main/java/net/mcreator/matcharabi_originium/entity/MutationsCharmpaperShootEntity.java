@@ -3,6 +3,7 @@ package net.mcreator.matcharabi_originium.entity;
 import net.mcreator.matcharabi_originium.init.MatcharabiOriginiumModItems;
 import net.mcreator.matcharabi_originium.procedures.MutationsCharmpaperShootHitProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
@@ -11,7 +12,12 @@ import net.minecraft.world.phys.EntityHitResult;
  */
 public class MutationsCharmpaperShootEntity extends ModShootEntity {
 	public MutationsCharmpaperShootEntity(EntityType<? extends MutationsCharmpaperShootEntity> type, Level world) {
-		super(type, world, MatcharabiOriginiumModItems.MUTATIONS_CHARMPAPER, 0);
+		super(type, world, 0);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return MatcharabiOriginiumModItems.MUTATIONS_CHARMPAPER.get();
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.matcharabi_originium.entity;
 import net.mcreator.matcharabi_originium.init.MatcharabiOriginiumModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
@@ -14,7 +15,12 @@ import net.minecraft.world.phys.HitResult;
  */
 public class RangeMagicShootEntity extends ModShootEntity {
 	public RangeMagicShootEntity(EntityType<? extends RangeMagicShootEntity> type, Level world) {
-		super(type, world, MatcharabiOriginiumModItems.PURE_ORIGINIUM, 5);
+		super(type, world, 5);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return MatcharabiOriginiumModItems.PURE_ORIGINIUM.get();
 	}
 
 	@Override

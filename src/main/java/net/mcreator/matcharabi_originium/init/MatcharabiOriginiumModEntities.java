@@ -1,10 +1,12 @@
 package net.mcreator.matcharabi_originium.init;
 
 import net.mcreator.matcharabi_originium.MatcharabiOriginiumMod;
+import net.mcreator.matcharabi_originium.entity.AcidShootEntity;
 import net.mcreator.matcharabi_originium.entity.BlizzardShootEntity;
+import net.mcreator.matcharabi_originium.entity.MagicShootEntity;
 import net.mcreator.matcharabi_originium.entity.ModMonsterEntity;
 import net.mcreator.matcharabi_originium.entity.ModRangedMonsterEntity;
-import net.mcreator.matcharabi_originium.entity.ModShootEntity;
+import net.mcreator.matcharabi_originium.entity.MsgrGyroShootEntity;
 import net.mcreator.matcharabi_originium.entity.MutationsCharmpaperShootEntity;
 import net.mcreator.matcharabi_originium.entity.OriginiumBombShootEntity;
 import net.mcreator.matcharabi_originium.entity.RangeMagicShootEntity;
@@ -65,10 +67,10 @@ public class MatcharabiOriginiumModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<ModMonsterEntity>> KJERAGANDR = register("kjeragandr",
 			EntityType.Builder.<ModMonsterEntity>of(ModMonsterEntity::new, MobCategory.MONSTER).sized(1.4f, 2.9f));
 	// Shots are drawn by ThrownItemRenderer as the item each one supplies.
-	public static final DeferredHolder<EntityType<?>, EntityType<ModShootEntity>> MSGR_GYRO_SHOOT = register("msgr_gyro_shoot",
-			EntityType.Builder.<ModShootEntity>of((type, world) -> new ModShootEntity(type, world, MatcharabiOriginiumModItems.MSGR_GYRO, 5), MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ModShootEntity>> ACID_SHOOT = register("acid_shoot",
-			EntityType.Builder.<ModShootEntity>of((type, world) -> new ModShootEntity(type, world, MatcharabiOriginiumModItems.ACID_BALL, 3), MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MsgrGyroShootEntity>> MSGR_GYRO_SHOOT = register("msgr_gyro_shoot",
+			EntityType.Builder.<MsgrGyroShootEntity>of(MsgrGyroShootEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<AcidShootEntity>> ACID_SHOOT = register("acid_shoot",
+			EntityType.Builder.<AcidShootEntity>of(AcidShootEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final DeferredHolder<EntityType<?>, EntityType<BlizzardShootEntity>> BLIZZARD_SHOOT = register("blizzard_shoot",
 			EntityType.Builder.<BlizzardShootEntity>of(BlizzardShootEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MutationsCharmpaperShootEntity>> MUTATIONS_CHARMPAPER_SHOOT = register("mutations_charmpaper_shoot",
@@ -77,8 +79,8 @@ public class MatcharabiOriginiumModEntities {
 			EntityType.Builder.<OriginiumBombShootEntity>of(OriginiumBombShootEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SilverashShootEntity>> SILVERASH_SHOOT = register("silverash_shoot",
 			EntityType.Builder.<SilverashShootEntity>of(SilverashShootEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ModShootEntity>> MAGIC_SHOOT = register("magic_shoot",
-			EntityType.Builder.<ModShootEntity>of((type, world) -> new ModShootEntity(type, world, MatcharabiOriginiumModItems.ORIGINIUM_SHARD, 5), MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MagicShootEntity>> MAGIC_SHOOT = register("magic_shoot",
+			EntityType.Builder.<MagicShootEntity>of(MagicShootEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final DeferredHolder<EntityType<?>, EntityType<RangeMagicShootEntity>> RANGE_MAGIC_SHOOT = register("range_magic_shoot",
 			EntityType.Builder.<RangeMagicShootEntity>of(RangeMagicShootEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 

@@ -9,10 +9,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
-	private ItemStack item = ItemStack.EMPTY;
+	private ItemStack item;
 
+	/** As on the host, the item is taken from getDefaultItem() while the entity is being built. */
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
+		this.item = new ItemStack(getDefaultItem());
 	}
 
 	protected abstract Item getDefaultItem();
@@ -23,6 +25,6 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 
 	@Override
 	public ItemStack getItem() {
-		return item.isEmpty() ? new ItemStack(getDefaultItem()) : item;
+		return item;
 	}
 }
