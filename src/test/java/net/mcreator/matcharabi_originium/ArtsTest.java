@@ -14,6 +14,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.GuiGraphics.Drawn;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.monster.zombie.Zombie;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -93,13 +94,19 @@ class ArtsTest extends ModTest {
 	}
 
 	@Test
-	void originiumWandDoesNothingWithoutEnoughSanity() {
+	void originiumWandDoesNothingWithoutEnoughSanityOrFromTheOffHand() {
 		ItemStack wand = hold(MatcharabiOriginiumModItems.ORIGINIUM_WAND.get());
 		player.tick();
 		setSanity(10);
 		use(wand);
 		assertTrue(all(ModShootEntity.class).isEmpty());
 		assertEquals(10, sanity(player));
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		player.setItemInHand(InteractionHand.OFF_HAND, wand);
+		setSanity(100);
+		wand.use(level, player, InteractionHand.OFF_HAND);
+		assertTrue(all(ModShootEntity.class).isEmpty());
+		assertEquals(100, sanity(player));
 	}
 
 	@Test

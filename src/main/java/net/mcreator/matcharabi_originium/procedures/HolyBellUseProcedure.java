@@ -14,12 +14,12 @@ import net.minecraft.world.phys.Vec3;
 
 public class HolyBellUseProcedure {
 	/**
-	 * Not sneaking, with sanity above the cost: arts 1 chills every living entity but the user in
+	 * Held in the main hand, not sneaking, with sanity above the cost: arts 1 chills every living entity but the user in
 	 * the 8-block box centred on the given position, any other art shoots one blizzard shot. Then
 	 * the cost is paid out of sanity as MedicalWandUseProcedure pays it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
-		if (entity == null || entity.isShiftKeyDown())
+		if (entity == null || (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() != itemstack.getItem() || entity.isShiftKeyDown())
 			return;
 		double sp = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("sp", 0);
 		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(MatcharabiOriginiumModAttributes.SANITY)

@@ -11,11 +11,11 @@ import net.minecraft.world.item.component.CustomData;
 
 public class OriginiumWandUseProcedure {
 	/**
-	 * Not sneaking, with sanity above the cost: arts 1 shoots a range magic shot, any other art a
+	 * Held in the main hand, not sneaking, with sanity above the cost: arts 1 shoots a range magic shot, any other art a
 	 * magic shot, and the cost is paid out of sanity as MedicalWandUseProcedure pays it.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
-		if (entity == null || entity.isShiftKeyDown())
+		if (entity == null || (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() != itemstack.getItem() || entity.isShiftKeyDown())
 			return;
 		double sp = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("sp", 0);
 		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(MatcharabiOriginiumModAttributes.SANITY)
