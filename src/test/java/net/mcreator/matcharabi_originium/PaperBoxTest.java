@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.matcharabi_originium.block.entity.PaperBoxBlockEntity;
 import net.mcreator.matcharabi_originium.client.gui.PaperBoxUiScreen;
 import net.mcreator.matcharabi_originium.init.MatcharabiOriginiumModBlocks;
@@ -82,6 +83,19 @@ class PaperBoxTest extends ModTest {
 	}
 
 	@Test
+	void shiftClickMovesOnlyWhatFitsInTheInventory() {
+		PaperBoxBlockEntity box = place();
+		PaperBoxUiMenu menu = open();
+		menu.getSlot(0).set(new ItemStack(MatcharabiOriginiumModItems.ORIGINIUM_SHARD.get(), 10));
+		for (int i = 0; i < 36; i++)
+			player.getInventory().setItem(i, new ItemStack(MatcharabiOriginiumModItems.RAW_ORIGINIUM.get(), 64));
+		player.getInventory().setItem(20, new ItemStack(MatcharabiOriginiumModItems.ORIGINIUM_SHARD.get(), 60));
+		menu.quickMoveStack(player, 0);
+		assertEquals(6, box.getItem(0).getCount());
+		assertEquals(64, player.getInventory().getItem(20).getCount());
+	}
+
+	@Test
 	void contentsOutliveTheMenuAndASaveAndLoad() {
 		PaperBoxBlockEntity box = place();
 		open().getSlot(5).set(new ItemStack(MatcharabiOriginiumModItems.RAW_ORIGINIUM.get(), 64));
@@ -126,7 +140,7 @@ class PaperBoxTest extends ModTest {
 
 	@Test
 	void unboundMenuHandsItsItemsBackWhenClosed() {
-		PaperBoxUiMenu menu = MatcharabiOriginiumModMenus.PAPER_BOX_UI.get().create(1, player.getInventory(), new FriendlyByteBuf().writeBlockPos(pos));
+		PaperBoxUiMenu menu = MatcharabiOriginiumModMenus.PAPER_BOX_UI.get().create(1, player.getInventory(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 		menu.getSlot(0).set(new ItemStack(MatcharabiOriginiumModItems.ORIGINIUM_SHARD.get(), 4));
 		menu.removed(player);
 		assertEquals(4, player.getInventory().getItem(0).getCount());

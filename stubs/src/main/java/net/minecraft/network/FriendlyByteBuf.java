@@ -1,38 +1,28 @@
 // Stand-in of the host.
 package net.minecraft.network;
 
-import java.io.ByteArrayOutputStream;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-/** A growable byte buffer with a read position; real Minecraft wraps a netty ByteBuf. */
+/** Reads and writes through the netty ByteBuf it wraps, as the host's does. */
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-	private int reader;
+	private final ByteBuf source;
 
-	public FriendlyByteBuf writeByte(int value) {
-		out.write(value);
-		return this;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		long v = pos.asLong();
-		for (int shift = 56; shift >= 0; shift -= 8)
-			writeByte((int) (v >>> shift));
+		source.writeLong(pos.asLong());
 		return this;
 	}
 
 	public byte readByte() {
-		if (readableBytes() <= 0)
-			throw new IndexOutOfBoundsException("No bytes left to read");
-		return out.toByteArray()[reader++];
+		return source.readByte();
 	}
 
 	public BlockPos readBlockPos() {
-		long v = 0;
-		for (int i = 0; i < 8; i++)
-			v = v << 8 | (readByte() & 0xFF);
-		return BlockPos.of(v);
+		return BlockPos.of(source.readLong());
 	}
 
 	public int readVarInt() {
@@ -47,6 +37,6 @@ public class FriendlyByteBuf {
 	}
 
 	public int readableBytes() {
-		return out.size() - reader;
+		return source.readableBytes();
 	}
 }

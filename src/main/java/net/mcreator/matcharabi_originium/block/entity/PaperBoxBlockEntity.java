@@ -4,6 +4,7 @@ import java.util.stream.IntStream;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.matcharabi_originium.init.MatcharabiOriginiumModBlockEntities;
 import net.mcreator.matcharabi_originium.world.inventory.PaperBoxUiMenu;
 import net.minecraft.core.BlockPos;
@@ -59,7 +60,7 @@ public class PaperBoxBlockEntity extends BaseContainerBlockEntity implements Wor
 	 */
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new PaperBoxUiMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(this.worldPosition));
+		return new PaperBoxUiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 
 	@Override

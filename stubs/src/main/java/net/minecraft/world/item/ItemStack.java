@@ -106,6 +106,10 @@ public final class ItemStack {
 			components.put(type, value);
 	}
 
+	public static boolean matches(ItemStack a, ItemStack b) {
+		return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
+	}
+
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem() && a.components.equals(b.components);
 	}

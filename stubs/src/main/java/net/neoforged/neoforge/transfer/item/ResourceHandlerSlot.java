@@ -5,10 +5,15 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 
-/** A menu slot over one index of a resource handler; writes go through the menu's setter. */
+/**
+ * A menu slot over one index of a resource handler; writes go through the menu's setter. As on the
+ * host, getItem() hands out a kept copy of the handler's stack, and setChanged() writes that copy
+ * back once it has been changed.
+ */
 public class ResourceHandlerSlot extends Slot {
 	private final ResourceHandler<ItemResource> handler;
 	private final StackSetter setter;
+	private ItemStack kept = ItemStack.EMPTY, keptAsHandedOut = ItemStack.EMPTY;
 
 	public ResourceHandlerSlot(ResourceHandler<ItemResource> handler, StackSetter setter, int index, int x, int y) {
 		super(null, index, x, y);
@@ -18,7 +23,12 @@ public class ResourceHandlerSlot extends Slot {
 
 	@Override
 	public ItemStack getItem() {
-		return ItemUtil.getStack(handler, getContainerSlot());
+		ItemStack stack = ItemUtil.getStack(handler, getContainerSlot());
+		if (!ItemStack.matches(stack, keptAsHandedOut)) {
+			kept = stack;
+			keptAsHandedOut = stack.copy();
+		}
+		return kept;
 	}
 
 	@Override
@@ -28,6 +38,8 @@ public class ResourceHandlerSlot extends Slot {
 
 	@Override
 	public void setChanged() {
+		if (!ItemStack.matches(kept, keptAsHandedOut))
+			set(kept);
 	}
 
 	@Override
