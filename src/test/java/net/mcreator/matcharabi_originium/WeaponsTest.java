@@ -15,9 +15,12 @@ import net.minecraft.client.gui.GuiGraphics.Drawn;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -92,6 +95,26 @@ class WeaponsTest extends ModTest {
 				String texture = LOADER.clientExtensions.items.get(item).getArmorTexture(new ItemStack(item), null, null, null).toString();
 				assertEquals("matcharabi_originium:textures/models/armor/" + set + "_layer_" + (piece.equals("leggings") ? 2 : 1) + ".png", texture);
 			}
+	}
+
+	@Test
+	void shieldsBlockAttacksFromTheFrontWhileRaised() {
+		for (DeferredItem<Item> item : List.of(MatcharabiOriginiumModItems.RHINE_SHIELD, MatcharabiOriginiumModItems.REUNION_SHIELD)) {
+			ServerPlayer holder = spawn(new ServerPlayer(level));
+			ItemStack shield = new ItemStack(item.get());
+			assertEquals(1, shield.getMaxStackSize());
+			holder.setItemInHand(InteractionHand.OFF_HAND, shield);
+			Zombie front = zombie(0, 0, 2), behind = zombie(0, 0, -2);
+			holder.hurtServer(level, new DamageSource("mob", front, front), 5);
+			assertEquals(15, holder.getHealth(), "not raised");
+			shield.use(level, holder, InteractionHand.OFF_HAND);
+			assertSame(shield, holder.getUseItem());
+			holder.hurtServer(level, new DamageSource("mob", front, front), 5);
+			assertEquals(15, holder.getHealth());
+			assertTrue(shield.get(DataComponents.DAMAGE) > 0 && shield.get(DataComponents.DAMAGE) < shield.get(DataComponents.MAX_DAMAGE));
+			holder.hurtServer(level, new DamageSource("mob", behind, behind), 5);
+			assertEquals(10, holder.getHealth());
+		}
 	}
 
 	@Test

@@ -93,6 +93,10 @@ public abstract class Entity {
 
 	/** The unit vector the entity faces, from its pitch and yaw as the game computes it. */
 	public Vec3 getLookAngle() {
+		return calculateViewVector(xRot, yRot);
+	}
+
+	protected final Vec3 calculateViewVector(float xRot, float yRot) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}

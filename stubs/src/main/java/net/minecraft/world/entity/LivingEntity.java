@@ -10,6 +10,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -22,7 +23,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.BlocksAttacks;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -30,6 +33,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private LivingEntity lastHurtByMob;
+	private ItemStack useItem = ItemStack.EMPTY;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -75,10 +80,36 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (!isAlive())
 			return false;
-		setHealth(health - amount);
+		float blocked = applyItemBlocking(source, amount);
+		setHealth(health - (amount - blocked));
 		if (source.getEntity() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		return true;
+		return blocked == 0 || amount > blocked;
+	}
+
+	/**
+	 * The damage that the item in use blocks, from a source within its arc around the way the
+	 * entity faces; the item wears out for it. There is no block delay.
+	 */
+	private float applyItemBlocking(DamageSource source, float damage) {
+		BlocksAttacks blocksAttacks = useItem.get(DataComponents.BLOCKS_ATTACKS);
+		if (damage <= 0 || blocksAttacks == null)
+			return 0;
+		Vec3 from = source.getSourcePosition();
+		double angle = from == null ? Math.PI : Math.acos(new Vec3(from.x - getX(), 0, from.z - getZ()).normalize().dot(calculateViewVector(0, getYRot())));
+		float blocked = blocksAttacks.resolveBlockedDamage(source, damage, angle);
+		if (blocked > 0)
+			blocksAttacks.hurtBlockingItem(useItem, this, usedHand, blocked);
+		return blocked;
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+		usedHand = hand;
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
 	}
 
 	@Nullable

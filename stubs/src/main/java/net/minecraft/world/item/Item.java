@@ -6,6 +6,8 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -45,8 +47,12 @@ public class Item implements ItemLike {
 		return properties.weaponDamage;
 	}
 
+	/** A stack that blocks attacks is raised: the player starts using it. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
+		if (player.getItemInHand(hand).get(DataComponents.BLOCKS_ATTACKS) == null)
+			return InteractionResult.PASS;
+		player.startUsingItem(hand);
+		return InteractionResult.CONSUME;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
@@ -74,6 +80,7 @@ public class Item implements ItemLike {
 		EntityType<?> spawnEgg;
 		boolean fireResistant;
 		ResourceKey<Item> id;
+		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 		public Properties stacksTo(int size) {
 			maxStackSize = size;
@@ -111,6 +118,21 @@ public class Item implements ItemLike {
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			equipmentSlot = type.getSlot();
 			return stacksTo(1);
+		}
+
+		/** The stack's default for the component; every new stack of the item starts with it. */
+		public <T> Properties component(DataComponentType<T> type, T value) {
+			components.put(type, value);
+			return this;
+		}
+
+		public Properties durability(int maxDamage) {
+			return component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.DAMAGE, 0).stacksTo(1);
+		}
+
+		public Properties equippableUnswappable(EquipmentSlot slot) {
+			equipmentSlot = slot;
+			return this;
 		}
 
 		public Properties spawnEgg(EntityType<?> type) {

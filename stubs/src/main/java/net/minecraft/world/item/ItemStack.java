@@ -7,6 +7,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -32,6 +33,8 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
+		if (this.item != null)
+			components.putAll(this.item.properties.components);
 	}
 
 	public boolean isEmpty() {
@@ -89,9 +92,10 @@ public final class ItemStack {
 		return getMaxStackSize() > 1;
 	}
 
+	/** As on the host, an empty stack has no components. */
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) {
-		return (T) components.get(type);
+		return isEmpty() ? null : (T) components.get(type);
 	}
 
 	public <T> T getOrDefault(DataComponentType<T> type, T fallback) {
@@ -104,6 +108,17 @@ public final class ItemStack {
 			components.remove(type);
 		else
 			components.put(type, value);
+	}
+
+	/** Adds to the stack's damage; a stack that reaches its durability breaks and is gone. */
+	public void hurtAndBreak(int amount, LivingEntity entity, InteractionHand hand) {
+		Integer maxDamage = get(DataComponents.MAX_DAMAGE);
+		if (maxDamage == null)
+			return;
+		int damage = getOrDefault(DataComponents.DAMAGE, 0) + amount;
+		set(DataComponents.DAMAGE, damage);
+		if (damage >= maxDamage)
+			shrink(1);
 	}
 
 	public static boolean matches(ItemStack a, ItemStack b) {

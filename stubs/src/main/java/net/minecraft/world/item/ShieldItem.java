@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class ShieldItem extends Item {
 	public ShieldItem(Properties properties) {
-		super(properties.stacksTo(1));
+		super(properties);
 	}
 }

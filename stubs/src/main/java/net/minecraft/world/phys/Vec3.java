@@ -23,6 +23,10 @@ public class Vec3 {
 		return new Vec3(x * f, y * f, z * f);
 	}
 
+	public double dot(Vec3 o) {
+		return x * o.x + y * o.y + z * o.z;
+	}
+
 	public double length() {
 		return Math.sqrt(x * x + y * y + z * z);
 	}
