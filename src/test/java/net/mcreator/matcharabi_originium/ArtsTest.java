@@ -61,6 +61,11 @@ class ArtsTest extends ModTest {
 		Zombie near = zombie(3, 0, 0), far = zombie(0, 0, -3);
 		use(wand);
 		assertTrue(near.hasEffect(MobEffects.REGENERATION) && far.hasEffect(MobEffects.REGENERATION));
+		assertEquals(80, sanity(player), "the area art is paid once, not once per entity in the box");
+		setTag(wand, "arts", 1);
+		use(wand);
+		assertTrue(near.hasEffect(MobEffects.HEALTH_BOOST) && far.hasEffect(MobEffects.HEALTH_BOOST));
+		assertEquals(70, sanity(player));
 		setTag(wand, "arts", 3);
 		player.tick();
 		setSanity(20);

@@ -87,13 +87,14 @@ public class MedicalWandUseProcedure {
 							// blocks on each axis.
 							if (world instanceof ServerLevel _level)
 								_level.sendParticles(ParticleTypes.HAPPY_VILLAGER, entity.getX(), entity.getY(), entity.getZ(), 15, 2, 2, 2, 0.001);
-							if (entity instanceof LivingEntity _livEnt24 && _livEnt24.getAttributes().hasAttribute(MatcharabiOriginiumModAttributes.SANITY))
-								_livEnt24.getAttribute(MatcharabiOriginiumModAttributes.SANITY).setBaseValue(
-										(entity instanceof LivingEntity _livEnt22 && _livEnt22.getAttributes().hasAttribute(MatcharabiOriginiumModAttributes.SANITY)
-												? _livEnt22.getAttribute(MatcharabiOriginiumModAttributes.SANITY).getValue()
-												: 0)
-												- (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("sp", 0)));
 						}
+						// The cost is paid once, however many entities the box holds.
+						if (entity instanceof LivingEntity _livEnt24 && _livEnt24.getAttributes().hasAttribute(MatcharabiOriginiumModAttributes.SANITY))
+							_livEnt24.getAttribute(MatcharabiOriginiumModAttributes.SANITY).setBaseValue(
+									(entity instanceof LivingEntity _livEnt22 && _livEnt22.getAttributes().hasAttribute(MatcharabiOriginiumModAttributes.SANITY)
+											? _livEnt22.getAttribute(MatcharabiOriginiumModAttributes.SANITY).getValue()
+											: 0)
+											- (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("sp", 0)));
 					}
 				}
 			} else if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("arts", 0)) == 2) {
@@ -171,13 +172,13 @@ public class MedicalWandUseProcedure {
 						for (Entity entityiterator5 : _entfound) {
 							if (entityiterator5 instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 1));
-							if (entity instanceof LivingEntity _livEnt88 && _livEnt88.getAttributes().hasAttribute(MatcharabiOriginiumModAttributes.SANITY))
-								_livEnt88.getAttribute(MatcharabiOriginiumModAttributes.SANITY).setBaseValue(
-										(entity instanceof LivingEntity _livEnt86 && _livEnt86.getAttributes().hasAttribute(MatcharabiOriginiumModAttributes.SANITY)
-												? _livEnt86.getAttribute(MatcharabiOriginiumModAttributes.SANITY).getValue()
-												: 0)
-												- (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("sp", 0)));
 						}
+						if (entity instanceof LivingEntity _livEnt88 && _livEnt88.getAttributes().hasAttribute(MatcharabiOriginiumModAttributes.SANITY))
+							_livEnt88.getAttribute(MatcharabiOriginiumModAttributes.SANITY).setBaseValue(
+									(entity instanceof LivingEntity _livEnt86 && _livEnt86.getAttributes().hasAttribute(MatcharabiOriginiumModAttributes.SANITY)
+											? _livEnt86.getAttribute(MatcharabiOriginiumModAttributes.SANITY).getValue()
+											: 0)
+											- (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("sp", 0)));
 					}
 				}
 			} else if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("arts", 0)) == 6) {
