@@ -155,8 +155,7 @@ class ArtsTest extends ModTest {
 		assertEquals("Arts Outburst", gui.texts.get(2).what());
 		setTag(hold(MatcharabiOriginiumModItems.HOLY_BELL_OF_KALAN.get()), "arts", 1);
 		gui = drawHud(player);
-		assertEquals(List.of("matcharabi_originium:textures/screens/ice_aid_range_debuff.png", "matcharabi_originium:textures/screens/ice_aid_debuff.png"),
-				gui.blits.stream().map(Drawn::what).toList());
+		assertEquals(List.of("matcharabi_originium:textures/screens/ice_aid_range_debuff.png"), gui.blits.stream().map(Drawn::what).toList());
 		assertEquals("Frost Waves", gui.texts.get(2).what());
 		hold(MatcharabiOriginiumModItems.ORIGINIUM_SHARD.get());
 		gui = drawHud(player);

@@ -45,11 +45,11 @@ public class KalanHolyBellUiOverlay {
 		if (HolyBellUiShowProcedure.execute(entity)) {
 			if (HolyRingArtsUi00Procedure.execute(entity))
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, w / 2 + -198, h / 2 + 5, 0, 0, 16, 16, 16, 16);
-			if (HolyRingArtsUi01Procedure.execute(entity))
+			else if (HolyRingArtsUi01Procedure.execute(entity))
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, w / 2 + -198, h / 2 + 5, 0, 0, 16, 16, 16, 16);
-			// Drawn unconditionally after the two conditional icons in the same slot, so it covers
-			// whichever of them was drawn.
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, w / 2 + -198, h / 2 + 5, 0, 0, 16, 16, 16, 16);
+			// Drawn in the same slot only when neither icon above is, so it never covers them.
+			else
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, w / 2 + -198, h / 2 + 5, 0, 0, 16, 16, 16, 16);
 			// The text is white (-1 is opaque ARGB white) with a shadow. Lines are 9 px apart,
 			// starting at h / 2 + 5.
 			event.getGuiGraphics().text(Minecraft.getInstance().font, ArtsSpProcedure.execute(entity), w / 2 + -180, h / 2 + 5, -1, true);
