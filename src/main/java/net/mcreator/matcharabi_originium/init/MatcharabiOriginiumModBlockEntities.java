@@ -1,9 +1,7 @@
 package net.mcreator.matcharabi_originium.init;
 
 import net.mcreator.matcharabi_originium.block.entity.PaperBoxBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -32,8 +30,8 @@ public class MatcharabiOriginiumModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires PaperBoxBlockEntity to implement WorldlyContainer. Otherwise every
-		// item-capability query on a paper box throws ClassCastException.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PAPER_BOX.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// PaperBoxBlockEntity is a WorldlyContainer, so the wrapper gives each side the slots that
+		// side may reach.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PAPER_BOX.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }

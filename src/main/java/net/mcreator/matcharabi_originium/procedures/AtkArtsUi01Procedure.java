@@ -16,7 +16,7 @@ public class AtkArtsUi01Procedure {
 			return false;
 		return (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.getMainHandItem() : ItemStack.EMPTY)
 				.getItem() == MatcharabiOriginiumModItems.ORIGINIUM_WAND.get()
-				&& ((CustomData) (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getMainHandItem() : ItemStack.EMPTY)
-						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("arts", 0) == 1;
+				&& (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getMainHandItem() : ItemStack.EMPTY)
+						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("arts", 0) == 1;
 	}
 }

@@ -10,8 +10,8 @@ public class FreezeEffectProcedure {
 			return;
 		// Adds (1 + FREEZE amplifier) × 5 frozen ticks per call. No effect gives 5, amplifier 1
 		// gives 10. No cap is applied here.
-		entity.setTicksFrozen((int) (entity.getTicksFrozen()
+		entity.setTicksFrozen(entity.getTicksFrozen()
 				+ ((1 + (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MatcharabiOriginiumModMobEffects.FREEZE) ? _livEnt
-						.getEffect(MatcharabiOriginiumModMobEffects.FREEZE).getAmplifier() : 0)) * 5)));
+						.getEffect(MatcharabiOriginiumModMobEffects.FREEZE).getAmplifier() : 0)) * 5));
 	}
 }

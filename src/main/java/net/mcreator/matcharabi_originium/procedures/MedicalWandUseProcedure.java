@@ -242,14 +242,14 @@ public class MedicalWandUseProcedure {
 	 * projectile, and anything else makes a splash potion.
 	 */
 	private static Projectile createPotionProjectile(Level level, ItemStack contents, Entity shooter, Vec3 acceleration) {
-		Object _entityToSpawn;
+		AbstractThrownPotion _entityToSpawn;
 		if (contents.getItem() == Items.LINGERING_POTION) {
 			_entityToSpawn = new ThrownLingeringPotion(EntityType.LINGERING_POTION, level);
 		} else {
 			_entityToSpawn = new ThrownSplashPotion(EntityType.SPLASH_POTION, level);
 		}
-		((AbstractThrownPotion) _entityToSpawn).setItem(contents);
-		return initProjectileProperties(((Projectile) _entityToSpawn), shooter, acceleration);
+		_entityToSpawn.setItem(contents);
+		return initProjectileProperties(_entityToSpawn, shooter, acceleration);
 	}
 
 	/**

@@ -69,28 +69,28 @@ public class MedicalArtsUiOverlay {
 			if (MedicalArtsUi01Procedure.execute(entity)) {
 				// Draws the whole 16x16 texture at 1:1 scale, because the region starts at (0, 0)
 				// and has the same size as the texture.
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, w / 2 - 198, h / 2 + 5, (float) 0, (float) 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, w / 2 - 198, h / 2 + 5, 0, 0, 16, 16, 16, 16);
 			}
 			if (MedicalArtsUi00Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, w / 2 - 198, h / 2 + 5, (float) 0, (float) 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, w / 2 - 198, h / 2 + 5, 0, 0, 16, 16, 16, 16);
 			}
 			if (MedicalArtsUi03Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, w / 2 - 198, h / 2 + 5, (float) 0, (float) 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, w / 2 - 198, h / 2 + 5, 0, 0, 16, 16, 16, 16);
 			}
 			if (MedicalArtsUi02Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, w / 2 - 198, h / 2 + 5, (float) 0, (float) 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, w / 2 - 198, h / 2 + 5, 0, 0, 16, 16, 16, 16);
 			}
 			if (MedicalArtsUi05Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, w / 2 - 198, h / 2 + 5, (float) 0, (float) 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, w / 2 - 198, h / 2 + 5, 0, 0, 16, 16, 16, 16);
 			}
 			if (MedicalArtsUi04Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, w / 2 - 198, h / 2 + 5, (float) 0, (float) 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, w / 2 - 198, h / 2 + 5, 0, 0, 16, 16, 16, 16);
 			}
 			if (MedicalArtsUi07Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, w / 2 - 198, h / 2 + 5, (float) 0, (float) 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, w / 2 - 198, h / 2 + 5, 0, 0, 16, 16, 16, 16);
 			}
 			if (MedicalArtsUi06Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, w / 2 - 198, h / 2 + 5, (float) 0, (float) 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, w / 2 - 198, h / 2 + 5, 0, 0, 16, 16, 16, 16);
 			}
 			// The text starts 18 pixels right of the icon (-180 against -198), and the rows sit 9
 			// pixels apart. A colour of -1 is opaque white (0xFFFFFFFF), and true adds a drop

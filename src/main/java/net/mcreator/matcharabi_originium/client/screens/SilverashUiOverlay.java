@@ -42,8 +42,8 @@ public class SilverashUiOverlay {
 		if (SilverashUiShowProcedure.execute(entity)) {
 			// The icons sit at rows +5 and +32. Each one covers 16 pixels, so the first ends at
 			// +21 and the second at +48.
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, w / 2 - 198, h / 2 + 5, (float) 0, (float) 0, 16, 16, 16, 16);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, w / 2 - 198, h / 2 + 32, (float) 0, (float) 0, 16, 16, 16, 16);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, w / 2 - 198, h / 2 + 5, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, w / 2 - 198, h / 2 + 32, 0, 0, 16, 16, 16, 16);
 			// The labels are drawn in key order, not top-to-bottom order. Their y offsets alone
 			// decide where each line appears.
 			event.getGuiGraphics().text(Minecraft.getInstance().font, Component.translatable("gui.matcharabi_originium.silverash_ui.label_proc_medical_arts_num"), w / 2 - 180, h / 2 + 32, -1, true);

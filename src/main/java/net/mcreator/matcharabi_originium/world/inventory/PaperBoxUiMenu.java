@@ -109,7 +109,7 @@ public class PaperBoxUiMenu extends AbstractContainerMenu implements MatcharabiO
 				// Only BaseContainerBlockEntity binds. Any other block entity leaves the private
 				// handler in use, and stillValid then returns true.
 				if (boundBlockEntity instanceof BaseContainerBlockEntity baseContainerBlockEntity) {
-					this.internal = (ResourceHandler<ItemResource>) VanillaContainerWrapper.of(baseContainerBlockEntity);
+					this.internal = VanillaContainerWrapper.of(baseContainerBlockEntity);
 					this.bound = true;
 				}
 			}
