@@ -15,33 +15,17 @@ public class HolyRingArtsChangeProcedure {
 		if (entity.isShiftKeyDown()) {
 			// A missing tag reads as 0. Negative values reset to 0.
 			if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("arts", 0) < 0) {
-				{
-					String _tagName = "arts";
-					double _tagValue = 0;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble("arts", 0));
 			} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("arts", 0) < 1) {
-				{
-					// Values from 0 up to below 1 gain 1, so 0 becomes 1 and 0.5 becomes 1.5.
-					String _tagName = "arts";
-					double _tagValue = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
-							.getDoubleOr("arts", 0)) + 1;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble(_tagName, _tagValue));
-				}
+				// Values from 0 up to below 1 gain 1, so 0 becomes 1 and 0.5 becomes 1.5.
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack,
+						_tag -> _tag.putDouble("arts", itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("arts", 0) + 1));
 			} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("arts", 0) > 1) {
-				{
-					// Anything above 1 wraps to 0.
-					String _tagName = "arts";
-					double _tagValue = 0;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble(_tagName, _tagValue));
-				}
+				// Anything above 1 wraps to 0.
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble("arts", 0));
 			} else {
-				{
-					// Exactly 1 wraps back to 0, closing the cycle.
-					String _tagName = "arts";
-					double _tagValue = 0;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble(_tagName, _tagValue));
-				}
+				// Exactly 1 wraps back to 0, closing the cycle.
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble("arts", 0));
 			}
 		}
 	}

@@ -23,24 +23,12 @@ public class HolyRingArtsSpProcedure {
 			// 0.5, gives 0.
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
 					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("arts", 0) == 0) {
-				{
-					String _tagName = "sp";
-					double _tagValue = 0;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble("sp", 0));
 			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
 					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("arts", 0) == 1) {
-				{
-					String _tagName = "sp";
-					double _tagValue = 25;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble("sp", 25));
 			} else {
-				{
-					String _tagName = "sp";
-					double _tagValue = 0;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble("sp", 0));
 			}
 		}
 	}

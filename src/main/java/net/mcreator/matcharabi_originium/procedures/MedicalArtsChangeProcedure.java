@@ -15,33 +15,17 @@ public class MedicalArtsChangeProcedure {
 		if (entity.isShiftKeyDown()) {
 			// A missing tag reads as 0. Negative values reset to 0.
 			if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("arts", 0) < 0) {
-				{
-					String _tagName = "arts";
-					double _tagValue = 0;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble("arts", 0));
 			} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("arts", 0) < 7) {
-				{
-					// Values below 7 gain 1, so 6 becomes 7 and 6.5 becomes 7.5.
-					String _tagName = "arts";
-					double _tagValue = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
-							.getDoubleOr("arts", 0)) + 1;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble(_tagName, _tagValue));
-				}
+				// Values below 7 gain 1, so 6 becomes 7 and 6.5 becomes 7.5.
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack,
+						_tag -> _tag.putDouble("arts", itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("arts", 0) + 1));
 			} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("arts", 0) > 7) {
-				{
-					// Anything above 7, including 7.5, wraps to 0.
-					String _tagName = "arts";
-					double _tagValue = 0;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble(_tagName, _tagValue));
-				}
+				// Anything above 7, including 7.5, wraps to 0.
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble("arts", 0));
 			} else {
-				{
-					// Exactly 7 wraps to 0.
-					String _tagName = "arts";
-					double _tagValue = 0;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble(_tagName, _tagValue));
-				}
+				// Exactly 7 wraps to 0.
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble("arts", 0));
 			}
 		}
 	}
