@@ -80,8 +80,8 @@ public class MedicalWandUseProcedure {
 								.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(8 / 2d), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center))).toList();
 						// Entities in the box that are not living get no effect.
-						for (Entity entityiterator1 : _entfound) {
-							if (entityiterator1 instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						for (Entity entityiterator : _entfound) {
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 60, 1));
 							// Sends a particle burst at the user for each entity found, spread 2
 							// blocks on each axis.
@@ -102,20 +102,19 @@ public class MedicalWandUseProcedure {
 						? _livEnt31.getAttribute(MatcharabiOriginiumModAttributes.SANITY).getValue()
 						: 0) > (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("sp", 0))) {
 					// Modes 2, 3, 6 and 7 differ only in the potion item and its contents.
-					Entity shooter = entity;
-					Level projectileLevel = shooter.level();
+					Level projectileLevel = entity.level();
 					// The projectile is spawned on the server only, but the sanity cost below is
 					// paid on whichever side runs this.
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = createPotionProjectile(projectileLevel,
-								PotionContents.createItemStack(Items.SPLASH_POTION, Potions.HEALING), entity, new Vec3(0, 0, 0));
+								PotionContents.createItemStack(Items.SPLASH_POTION, Potions.HEALING), entity, Vec3.ZERO);
 						// Starting 0.1 below eye height launches the potion from about the user's
 						// face.
-						_entityToSpawn.setPos(shooter.getX(), (shooter.getEyeY() - 0.1), shooter.getZ());
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 						// Speed 1 along the look vector with zero inaccuracy, so the throw goes
 						// exactly where the user faces. This velocity replaces the zero
 						// acceleration passed above.
-						_entityToSpawn.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, 1, 0);
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1, 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (entity instanceof LivingEntity _livEnt41 && _livEnt41.getAttributes().hasAttribute(MatcharabiOriginiumModAttributes.SANITY))
@@ -129,13 +128,12 @@ public class MedicalWandUseProcedure {
 				if ((entity instanceof LivingEntity _livEnt48 && _livEnt48.getAttributes().hasAttribute(MatcharabiOriginiumModAttributes.SANITY)
 						? _livEnt48.getAttribute(MatcharabiOriginiumModAttributes.SANITY).getValue()
 						: 0) > (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("sp", 0))) {
-					Entity shooter = entity;
-					Level projectileLevel = shooter.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = createPotionProjectile(projectileLevel,
-								PotionContents.createItemStack(Items.LINGERING_POTION, Potions.HEALING), entity, new Vec3(0, 0, 0));
-						_entityToSpawn.setPos(shooter.getX(), (shooter.getEyeY() - 0.1), shooter.getZ());
-						_entityToSpawn.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, 1, 0);
+								PotionContents.createItemStack(Items.LINGERING_POTION, Potions.HEALING), entity, Vec3.ZERO);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1, 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (entity instanceof LivingEntity _livEnt58 && _livEnt58.getAttributes().hasAttribute(MatcharabiOriginiumModAttributes.SANITY))
@@ -169,8 +167,8 @@ public class MedicalWandUseProcedure {
 						List<Entity> _entfound = world
 								.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(8 / 2d), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center))).toList();
-						for (Entity entityiterator5 : _entfound) {
-							if (entityiterator5 instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						for (Entity entityiterator : _entfound) {
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 1));
 						}
 						if (entity instanceof LivingEntity _livEnt88 && _livEnt88.getAttributes().hasAttribute(MatcharabiOriginiumModAttributes.SANITY))
@@ -185,13 +183,12 @@ public class MedicalWandUseProcedure {
 				if ((entity instanceof LivingEntity _livEnt95 && _livEnt95.getAttributes().hasAttribute(MatcharabiOriginiumModAttributes.SANITY)
 						? _livEnt95.getAttribute(MatcharabiOriginiumModAttributes.SANITY).getValue()
 						: 0) > (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("sp", 0))) {
-					Entity shooter = entity;
-					Level projectileLevel = shooter.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = createPotionProjectile(projectileLevel,
-								PotionContents.createItemStack(Items.SPLASH_POTION, Potions.REGENERATION), entity, new Vec3(0, 0, 0));
-						_entityToSpawn.setPos(shooter.getX(), (shooter.getEyeY() - 0.1), shooter.getZ());
-						_entityToSpawn.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, 1, 0);
+								PotionContents.createItemStack(Items.SPLASH_POTION, Potions.REGENERATION), entity, Vec3.ZERO);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1, 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (entity instanceof LivingEntity _livEnt105 && _livEnt105.getAttributes().hasAttribute(MatcharabiOriginiumModAttributes.SANITY))
@@ -205,13 +202,12 @@ public class MedicalWandUseProcedure {
 				if ((entity instanceof LivingEntity _livEnt112 && _livEnt112.getAttributes().hasAttribute(MatcharabiOriginiumModAttributes.SANITY)
 						? _livEnt112.getAttribute(MatcharabiOriginiumModAttributes.SANITY).getValue()
 						: 0) > (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("sp", 0))) {
-					Entity shooter = entity;
-					Level projectileLevel = shooter.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = createPotionProjectile(projectileLevel,
-								PotionContents.createItemStack(Items.LINGERING_POTION, Potions.REGENERATION), entity, new Vec3(0, 0, 0));
-						_entityToSpawn.setPos(shooter.getX(), (shooter.getEyeY() - 0.1), shooter.getZ());
-						_entityToSpawn.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, 1, 0);
+								PotionContents.createItemStack(Items.LINGERING_POTION, Potions.REGENERATION), entity, Vec3.ZERO);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1, 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (entity instanceof LivingEntity _livEnt122 && _livEnt122.getAttributes().hasAttribute(MatcharabiOriginiumModAttributes.SANITY))
