@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,26 +25,16 @@ public class HrafnkelGreatswordUiOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// May be null before a player is loaded. The show procedure still receives it.
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 		if (HrafnkelUiShowProcedure.execute(entity)) {
 			// Draws the full 16x16 texture at 1:1 scale, with its left edge 198 px left of the
 			// screen centre.
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, w / 2 + -198, h / 2 + 5, 0, 0, 16, 16, 16, 16);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, w / 2 + -198, h / 2 + 5, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, w / 2 - 198, h / 2 + 5, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, w / 2 - 198, h / 2 + 5, 0, 0, 16, 16, 16, 16);
 			// Fixed translation keys, one 9 px line apart, both starting 2 px right of the icon.
-			event.getGuiGraphics().text(Minecraft.getInstance().font, Component.translatable("gui.matcharabi_originium.hrafnkel_greatsword_ui.label_zhen_yin_zhan"), w / 2 + -180, h / 2 + 5, -1, true);
-			event.getGuiGraphics().text(Minecraft.getInstance().font, Component.translatable("gui.matcharabi_originium.hrafnkel_greatsword_ui.label_silverash_slash"), w / 2 + -180, h / 2 + 5 + 9, -1, true);
+			event.getGuiGraphics().text(Minecraft.getInstance().font, Component.translatable("gui.matcharabi_originium.hrafnkel_greatsword_ui.label_zhen_yin_zhan"), w / 2 - 180, h / 2 + 5, -1, true);
+			event.getGuiGraphics().text(Minecraft.getInstance().font, Component.translatable("gui.matcharabi_originium.hrafnkel_greatsword_ui.label_silverash_slash"), w / 2 - 180, h / 2 + 5 + 9, -1, true);
 		}
 	}
 }

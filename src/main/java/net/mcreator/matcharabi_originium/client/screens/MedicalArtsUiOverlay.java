@@ -16,7 +16,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -49,19 +48,9 @@ public class MedicalArtsUiOverlay {
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
 
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// entity is null when no player exists, and it is still passed to every procedure below,
 		// so each procedure has to accept null.
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 
 		if (MedicalArtsUiShowProcedure.execute(entity)) {
 			// Procedure numbers pair crosswise with image indexes (01 draws IMAGE_0, 00 draws
