@@ -16,7 +16,7 @@ public class ArtsSpProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "SP " + new DecimalFormat("##.##").format((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+		return "SP " + new DecimalFormat("##.##").format((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 				.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("sp", 0)) + " / " + SanityMountProcedure.execute(entity);
 	}
 }

@@ -16,15 +16,15 @@ public class AtkArtsSpProcedure {
 		if (entity == null)
 			return;
 		// Without the wand in the main hand, "sp" is not touched.
-		if ((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.getMainHandItem() : ItemStack.EMPTY)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 				.getItem() == MatcharabiOriginiumModItems.ORIGINIUM_WAND.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getMainHandItem() : ItemStack.EMPTY)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("arts", 0) == 0) {
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> {
 					// Mode 0 costs 10.
 					_tag.putDouble("sp", 10);
 				});
-			} else if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.getMainHandItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("arts", 0) == 1) {
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> {
 					// Mode 1 costs 25. Any other mode falls back to 10.

@@ -12,6 +12,6 @@ public class HrafnkelUiShowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == MatcharabiOriginiumModItems.HRAFNKEL_GREATSWORD.get();
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MatcharabiOriginiumModItems.HRAFNKEL_GREATSWORD.get();
 	}
 }

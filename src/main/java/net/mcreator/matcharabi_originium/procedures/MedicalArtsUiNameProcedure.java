@@ -16,7 +16,7 @@ public class MedicalArtsUiNameProcedure {
 		// A null entity gives an empty label.
 		if (entity == null)
 			return "";
-		ItemStack mainhand = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY;
+		ItemStack mainhand = entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY;
 		if (mainhand.getItem() == MatcharabiOriginiumModItems.MEDICAL_WAND.get()) {
 			double arts = mainhand.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("arts", 0);
 			if (arts == 1)

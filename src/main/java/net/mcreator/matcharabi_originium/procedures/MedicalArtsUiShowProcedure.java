@@ -12,6 +12,6 @@ public class MedicalArtsUiShowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == MatcharabiOriginiumModItems.MEDICAL_WAND.get();
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MatcharabiOriginiumModItems.MEDICAL_WAND.get();
 	}
 }

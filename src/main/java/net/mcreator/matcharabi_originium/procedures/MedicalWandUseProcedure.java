@@ -40,7 +40,7 @@ public class MedicalWandUseProcedure {
 		if (entity == null)
 			return;
 		// "arts" selects the wand's mode, "sp" is the sanity each use costs
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()
 				&& !entity.isShiftKeyDown()) {
 			// A missing "arts" or "sp" tag reads as 0, so an untagged wand uses mode 0 at no cost.
 			// Values outside 0 to 7 fall through to the final branch.
