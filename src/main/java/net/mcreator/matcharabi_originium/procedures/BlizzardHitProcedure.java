@@ -11,11 +11,11 @@ public class BlizzardHitProcedure {
 		if (entity == null)
 			return;
 		// Effects are added only on the server. 80 ticks is 4 seconds.
-		if (entity instanceof LivingEntity _livingEntity10 && _livingEntity10.level().isClientSide() == false)
-			_livingEntity10.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 80, 1));
-		if (entity instanceof LivingEntity _livingEntity11 && _livingEntity11.level().isClientSide() == false)
-			_livingEntity11.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 80, 2));
-		if (entity instanceof LivingEntity _livingEntity12 && _livingEntity12.level().isClientSide() == false)
-			_livingEntity12.addEffect(new MobEffectInstance(MatcharabiOriginiumModMobEffects.FREEZE, 80, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 80, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 80, 2));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MatcharabiOriginiumModMobEffects.FREEZE, 80, 1));
 	}
 }

@@ -16,9 +16,9 @@ public class SanityMountProcedure {
 			return "";
 		// "##.##" keeps at most two decimals and drops trailing zeros, so 7.50 shows as "7.5" and
 		// 3.0 as "3".
-		return ("" + ((new DecimalFormat("##.##"))
+		return new DecimalFormat("##.##")
 				.format((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(MatcharabiOriginiumModAttributes.SANITY))
 						? _livEnt.getAttribute(MatcharabiOriginiumModAttributes.SANITY).getValue()
-						: 0)));
+						: 0);
 	}
 }

@@ -84,9 +84,8 @@ public class PaperBoxUiMenu extends AbstractContainerMenu implements MatcharabiO
 				// The menu stays valid only while the same stack object is in that hand; a swapped
 				// or replaced stack ends it even if it looks equal.
 				this.boundItemMatcher = () -> itemstack == (hand == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem());
-				// Hand 0 uses the selected hotbar slot; any other byte uses inventory slot 40, the
-				// offhand.
-				ResourceHandler<ItemResource> cap = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forPlayerSlot(entity, hand == 0 ? entity.getInventory().getSelectedSlot() : 40));
+				// Hand 0 uses the selected hotbar slot; any other byte uses the offhand slot.
+				ResourceHandler<ItemResource> cap = itemstack.getCapability(Capabilities.Item.ITEM, ItemAccess.forPlayerSlot(entity, hand == 0 ? entity.getInventory().getSelectedSlot() : Inventory.SLOT_OFFHAND));
 				// Without an item capability the private 52-slot handler stays in use and bound
 				// stays false, so its contents are handed back when the menu closes.
 				if (cap != null) {

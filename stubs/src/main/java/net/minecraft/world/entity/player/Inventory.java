@@ -12,6 +12,7 @@ import net.minecraft.core.NonNullList;
 
 /** Slots 0-8 are the hotbar, 9-35 the main inventory, 36-39 feet to head and 40 the offhand. */
 public class Inventory implements Container {
+	public static final int SLOT_OFFHAND = 40;
 	private static final EquipmentSlot[] EQUIPMENT = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD, EquipmentSlot.OFFHAND};
 	public final Player player;
 	private final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
